@@ -1,0 +1,22 @@
+package net.mcreator.themodtoendallmods.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CopperpickaxeItem extends PickaxeItem {
+	/**
+	 * Durability 200, speed 5.5, enchantability 11, with no material damage bonus.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 200, 5.5f, 0f, 11,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_mod_to_end_all_mods:copperpickaxe_repair_items")));
+
+	public CopperpickaxeItem(Item.Properties properties) {
+		// Attack speed -2.8 added to the base of 4.0 gives 1.2 swings per second.
+		super(TOOL_MATERIAL, 2.5f, -2.8f, properties);
+	}
+}
