@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4: only what the mod calls, no game work.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public abstract class WaterAnimal extends Mob {
+	protected WaterAnimal(EntityType<? extends WaterAnimal> type, Level level) {
+		super(type, level);
+	}
+}
