@@ -2,7 +2,6 @@ package net.mcreator.themodtoendallmods.init;
 
 import net.mcreator.themodtoendallmods.client.renderer.SharkRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,11 +14,10 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class TheModToEndAllModsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast sidesteps generic mismatch between the holder type and the
-		// renderer factory. The thrown entity is drawn as its item sprite.
-		event.registerEntityRenderer((EntityType) TheModToEndAllModsModEntities.LETHALTUNGSTEN.get(), ThrownItemRenderer::new);
+		// The thrown entity is drawn as its item sprite.
+		event.registerEntityRenderer(TheModToEndAllModsModEntities.LETHALTUNGSTEN.get(), ThrownItemRenderer::new);
 		// SharkRenderer bakes the shark layer, which the models class registers on the same client
 		// mod bus.
-		event.registerEntityRenderer((EntityType) TheModToEndAllModsModEntities.SHARK.get(), SharkRenderer::new);
+		event.registerEntityRenderer(TheModToEndAllModsModEntities.SHARK.get(), SharkRenderer::new);
 	}
 }

@@ -51,7 +51,6 @@ import net.mcreator.themodtoendallmods.item.TungstonitehoeItem;
 import net.mcreator.themodtoendallmods.item.TungstonitepickaxeItem;
 import net.mcreator.themodtoendallmods.item.TungstoniteshovelItem;
 import net.mcreator.themodtoendallmods.item.TungstoniteswordItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -106,10 +105,10 @@ public class TheModToEndAllModsModItems {
 	public static final DeferredItem<Item> MONEYBLOCK = block(TheModToEndAllModsModBlocks.MONEYBLOCK);
 	/**
 	 * The entity type is resolved only when the supplier runs during item registration, so the
-	 * shark entity has to be registered by then. The raw cast matches SpawnEggItem's parameter.
+	 * shark entity has to be registered by then.
 	 */
 	public static final DeferredItem<Item> SHARK_SPAWN_EGG = register("shark_spawn_egg",
-			properties -> new SpawnEggItem((EntityType) TheModToEndAllModsModEntities.SHARK.get(), properties));
+			properties -> new SpawnEggItem(TheModToEndAllModsModEntities.SHARK.get(), properties));
 	public static final DeferredItem<Item> EMERALDARMOR_HELMET = register("emeraldarmor_helmet", EmeraldarmorItem.Helmet::new);
 	public static final DeferredItem<Item> EMERALDARMOR_CHESTPLATE = register("emeraldarmor_chestplate", EmeraldarmorItem.Chestplate::new);
 	public static final DeferredItem<Item> EMERALDARMOR_LEGGINGS = register("emeraldarmor_leggings", EmeraldarmorItem.Leggings::new);
