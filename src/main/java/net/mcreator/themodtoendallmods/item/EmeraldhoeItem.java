@@ -16,7 +16,7 @@ public class EmeraldhoeItem extends HoeItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_mod_to_end_all_mods:emeraldhoe_repair_items")));
 
 	public EmeraldhoeItem(Item.Properties properties) {
-		// -0f equals 0f, so the attack speed stays at the base of 4.0.
-		super(TOOL_MATERIAL, 0, -0f, properties);
+		// No damage or speed change, so the hoe attacks at the base speed of 4.0.
+		super(TOOL_MATERIAL, 0, 0f, properties);
 	}
 }
