@@ -34,7 +34,7 @@ public class SharkRenderer extends MobRenderer<SharkEntity, LivingEntityRenderSt
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every shark uses the same texture, so the render state is ignored here.
 		return ResourceLocation.parse("the_mod_to_end_all_mods:textures/entities/texture_of_shark.png");
 	}
